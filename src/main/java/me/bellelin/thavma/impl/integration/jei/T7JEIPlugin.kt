@@ -18,7 +18,6 @@ import mezz.jei.api.registration.IRecipeRegistration
 import net.minecraft.client.Minecraft
 import net.minecraft.network.chat.Component
 import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.item.Item
 
 @JeiPlugin
 class T7JEIPlugin : IModPlugin {
@@ -88,7 +87,7 @@ class T7JEIPlugin : IModPlugin {
         )
 
         // Every infused stone and deepslate variant shares one description key.
-        for (infusedBlock in (T7Blocks.INFUSED_STONES.values + T7Blocks.INFUSED_DEEPSLATES.values)) {
+        for (infusedBlock in T7Blocks.INFUSED_STONES.values + T7Blocks.INFUSED_DEEPSLATES.values) {
             registration.addIngredientInfo(
                 infusedBlock.get(),
                 Component.translatable(JEIDescriptions.INFUSED_STONES),
@@ -111,12 +110,11 @@ class T7JEIPlugin : IModPlugin {
         )
         // Same block set as the descriptions above; every variant gets the one "ore" alias, so
         // searching that word lists them all.
-        for (infusedBlock in (T7Blocks.INFUSED_STONES.values + T7Blocks.INFUSED_DEEPSLATES.values)) {
+        for (infusedBlock in T7Blocks.INFUSED_STONES.values + T7Blocks.INFUSED_DEEPSLATES.values) {
             // Aliases are keyed by item stack, so each block is converted to its item first.
-            val item: Item = infusedBlock.get().asItem()
             registration.addAlias(
                 VanillaTypes.ITEM_STACK,
-                item.defaultInstance,
+                infusedBlock.get().asItem().defaultInstance,
                 JEIAliases.ORE,
             )
         }
